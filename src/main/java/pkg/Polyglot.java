@@ -1,0 +1,33 @@
+package pkg;
+
+public class Polyglot {
+  public Output
+    polyglotTranslate(Input in) {
+    System.err.println(" +Translator::translateEXT");
+    System.err.println("  Translator::translateEXT language = ["+in.getLanguage()+"]");
+    // The result is the greeting, a space, the not_translatable text and "!". For example, FRENCH
+    // and "World" give "Bonjour World!".
+    String tran_message = translateMessage(in.getLanguage())+" "+in.getNot_translatable()+"!";
+    System.err.println("  Translator::translateEXT message = ["+tran_message+"]");
+    Output o = new Output();
+    o.setMessage(tran_message);
+    System.err.println(" -Translator::translateEXT");
+    return o;
+  }
+  private String
+                  translateMessage(String language) {
+    // Matching is exact and case-sensitive. Any other language keeps this default text.
+    String message = "no translation avilable";
+    if(language.equals("FRENCH"))
+      message = "Bonjour";
+    if(language.equals("ITALIAN"))
+      message = "Ciao";
+    if(language.equals("GERMAN"))
+      message = "Hallo";
+    if(language.equals("SPANISH"))
+      message = "Hola";
+    if(language.equals("JAPANESE"))
+      message = "kon-nichi-wa";
+    return message;
+  }
+}
