@@ -8,8 +8,6 @@ public class QNameTable {
   private static final ConcurrentHashMap<QName, QName> names = new ConcurrentHashMap<>();
 
   public static QName createQName(String namespace, String localPart) {
-    QName name = new QName(namespace, localPart);
-    QName known = names.putIfAbsent(name, name);
-    return known == null ? name : known;
+    return names.computeIfAbsent(new QName(namespace, localPart), name -> name);
   }
 }

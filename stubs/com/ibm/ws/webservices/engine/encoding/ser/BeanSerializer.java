@@ -14,10 +14,7 @@ public abstract class BeanSerializer implements Serializer {
   protected abstract void serializeFields(Object value, XMLStreamWriter writer) throws XMLStreamException;
 
   public void serialize(QName name, Object value, XMLStreamWriter writer) throws XMLStreamException {
-    if (name.getNamespaceURI().isEmpty())
-      writer.writeStartElement(name.getLocalPart());
-    else
-      writer.writeStartElement(name.getNamespaceURI(), name.getLocalPart());
+    writer.writeStartElement(name.getPrefix(), name.getLocalPart(), name.getNamespaceURI());
     serializeFields(value, writer);
     writer.writeEndElement();
   }
