@@ -1,6 +1,6 @@
 package pkg;
 
-public class Polyglot {
+public class Polyglot implements Polyglot_SEI {
   public Output
     polyglotTranslate(Input in) {
     System.err.println(" +Translator::translateEXT");
