@@ -1,4 +1,4 @@
-// Stands in for the application server that hosts the Polyglot web service: SOAP 1.1 on localhost.
+// Stands in for the application server that hosts the Polyglot service.
 package host;
 
 import com.sun.net.httpserver.*;
@@ -26,7 +26,6 @@ public class PolyglotHost {
     return server;
   }
 
-  /** Opens an envelope and its Body; writeEndDocument closes them. */
   static XMLStreamWriter envelope(OutputStream out) throws XMLStreamException {
     XMLStreamWriter writer = XMLOutputFactory.newInstance().createXMLStreamWriter(out, "UTF-8");
     writer.writeStartElement("soapenv", "Envelope", SOAP);
@@ -35,7 +34,6 @@ public class PolyglotHost {
     return writer;
   }
 
-  /** Parses an envelope and gives the first element in its Body. */
   static Element body(InputStream in) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);

@@ -1,7 +1,7 @@
 package pkg;
 
 /**
- * The request of polyglotTranslate: the language to greet in and the text that follows the greeting.
+ * The request of polyglotTranslate.
  */
 public class Input {
   private String language;

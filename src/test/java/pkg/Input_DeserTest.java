@@ -1,20 +1,17 @@
 package pkg;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
-import java.io.StringReader;
-import javax.xml.namespace.QName;
+import java.io.ByteArrayInputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
-import org.xml.sax.InputSource;
 
 public class Input_DeserTest {
   private static Input read(String xml) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    org.w3c.dom.Element in = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    return (Input) new Input_Deser(Input.class, new QName("http://pkg", "Input"), null).deserialize(in);
+    return (Input) new Input_Deser(Input.class, null, null).deserialize(
+        factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement());
   }
 
   @Test(expected = IllegalArgumentException.class)

@@ -1,15 +1,12 @@
 package pkg;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.sun.net.httpserver.HttpServer;
-import host.PolyglotHost;
+import host.*;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Scanner;
-import org.junit.After;
-import org.junit.Test;
+import org.junit.*;
 
 public class PolyglotHostTest {
   private final HttpServer server;
@@ -27,13 +24,14 @@ public class PolyglotHostTest {
 
   @Test
   public void answersATranslateRequest() throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-    connection.setDoOutput(true);
-    connection.getOutputStream().write(("<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body>"
-        + "<p:polyglotTranslate xmlns:p='http://pkg'><in><language>FRENCH</language>"
-        + "<not_translatable>World</not_translatable></in></p:polyglotTranslate></s:Body></s:Envelope>").getBytes("UTF-8"));
+    HttpURLConnection connection = PolyglotClient.post(url, "FRENCH", "World");
     assertEquals(200, connection.getResponseCode());
     String reply = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     assertTrue(reply, reply.contains("<message>Bonjour World!</message>"));
+  }
+
+  @Test
+  public void clientDecodesTheReply() throws Exception {
+    assertEquals("Ciao World!", PolyglotClient.translate(url, "ITALIAN", "World"));
   }
 }
