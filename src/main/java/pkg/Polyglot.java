@@ -18,15 +18,15 @@ public class Polyglot implements Polyglot_SEI {
                   translateMessage(String language) {
     // Matching is exact and case-sensitive. Any other language keeps this default text.
     String message = "no translation avilable";
-    if(language.equals("FRENCH"))
+    if("FRENCH".equals(language))
       message = "Bonjour";
-    if(language.equals("ITALIAN"))
+    if("ITALIAN".equals(language))
       message = "Ciao";
-    if(language.equals("GERMAN"))
+    if("GERMAN".equals(language))
       message = "Hallo";
-    if(language.equals("SPANISH"))
+    if("SPANISH".equals(language))
       message = "Hola";
-    if(language.equals("JAPANESE"))
+    if("JAPANESE".equals(language))
       message = "kon-nichi-wa";
     return message;
   }
