@@ -6,19 +6,8 @@ package pkg;
  */
 public class Output_Helper {
   private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc;
-  static Class outputClass;
   static {
-
-    if(outputClass == null) {
-      try {
-        outputClass = Class.forName("pkg.Output");
-      }
-      catch(ClassNotFoundException e) {
-        // Rethrown as an Error because a static initializer cannot throw a checked exception.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-    typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(outputClass);
+    typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(Output.class);
     typeDesc.setOption("buildNum",
                        "cf10515.05");
     com.ibm.ws.webservices.engine.description.FieldDesc elemField = new com.ibm.ws.webservices.engine.description.ElementDesc();
